@@ -27,9 +27,7 @@ public final class Main extends JavaPlugin implements Listener{
     public void removemount(VehicleExitEvent e){
         if(e.getExited() instanceof Player){
             Player p = (Player) e.getExited();
-            // Any vehicle a player leaves is removed, not just horses spawned by /horse, so boats,
-            // minecarts and other mounts vanish too.
-            e.getVehicle().remove();
+            if(e.getVehicle() instanceof Horse) e.getVehicle().remove();
 
         }
     }
