@@ -14,7 +14,11 @@ import org.bukkit.event.vehicle.VehicleExitEvent;
 import org.bukkit.inventory.ItemStack;
 import org.bukkit.plugin.java.JavaPlugin;
 
+import java.util.HashSet;
+import java.util.Set;
+
 public final class Main extends JavaPlugin implements Listener{
+    private final Set<Entity> horses = new HashSet<>();
 
     @Override
     public void onEnable() {
@@ -27,11 +31,12 @@ public final class Main extends JavaPlugin implements Listener{
     public void removemount(VehicleExitEvent e){
         if(e.getExited() instanceof Player){
             Player p = (Player) e.getExited();
-            if(e.getVehicle() instanceof Horse) e.getVehicle().remove();
+            if(horses.remove(e.getVehicle())) e.getVehicle().remove();
 
         }
     }
     public boolean onCommand(CommandSender sender, Command cmd, String label, String[] args){
+        if(!(sender instanceof Player)) return false;
         Player player = (Player) sender;
         player.getLocation();
         if(cmd.getName().equalsIgnoreCase("horse") && player.hasPermission("horse.spawn")){
@@ -42,6 +47,7 @@ public final class Main extends JavaPlugin implements Listener{
 
                 // The cast holds because the entity was spawned as EntityType.HORSE.
                 Horse horse = (Horse) e;
+                horses.add(horse);
                 horse.setPassenger(player);
                 horse.setTamed(true);
                 horse.getInventory().setSaddle(new ItemStack(Material.SADDLE));
@@ -59,7 +65,7 @@ public final class Main extends JavaPlugin implements Listener{
         else if(!player.hasPermission("horse.spawn")){
             player.sendMessage(ChatColor.RED + "[iHorse] " + ChatColor.DARK_RED + "You don't have permission.");
         }
-        return false;
+        return true;
     }
 
 }
