@@ -30,7 +30,6 @@ public final class Main extends JavaPlugin implements Listener{
     @EventHandler
     public void removemount(VehicleExitEvent e){
         if(e.getExited() instanceof Player){
-            Player p = (Player) e.getExited();
             if(horses.remove(e.getVehicle())) e.getVehicle().remove();
 
         }
